@@ -1,0 +1,23 @@
+package net.mcreator.sodiummod;
+
+import net.mcreator.sodiummod.init.SodiumModModBlocks;
+import net.mcreator.sodiummod.init.SodiumModModFluidTypes;
+import net.mcreator.sodiummod.init.SodiumModModFluids;
+import net.mcreator.sodiummod.init.SodiumModModItems;
+import net.mcreator.sodiummod.init.SodiumModModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * Entry class the host constructs with the mod event bus; it hands the registries to that bus.
+ */
+@Mod("sodium_mod")
+public class SodiumModMod {
+	public SodiumModMod(IEventBus modEventBus) {
+		SodiumModModBlocks.REGISTRY.register(modEventBus);
+		SodiumModModItems.REGISTRY.register(modEventBus);
+		SodiumModModFluids.REGISTRY.register(modEventBus);
+		SodiumModModFluidTypes.REGISTRY.register(modEventBus);
+		SodiumModModTabs.REGISTRY.register(modEventBus);
+	}
+}

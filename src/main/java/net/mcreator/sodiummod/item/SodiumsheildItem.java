@@ -1,0 +1,11 @@
+package net.mcreator.sodiummod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class SodiumsheildItem extends ShieldItem {
+	public SodiumsheildItem(Item.Properties properties) {
+		// The shield wears out after 100 blocked uses.
+		super(properties.durability(100));
+	}
+}

@@ -1,0 +1,98 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public enum OffsetType {
+		NONE, XZ
+	}
+
+	public static class Properties {
+		public MapColor mapColor = MapColor.NONE;
+		public SoundType soundType = SoundType.STONE;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
+		public float friction = 0.6f;
+		public float speedFactor = 1f;
+		public float jumpFactor = 1f;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public boolean hasCollision = true;
+		public OffsetType offsetType = OffsetType.NONE;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties instabreak() {
+			return strength(0f, 0f);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties speedFactor(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties jumpFactor(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties noCollision() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties offsetType(OffsetType offsetType) {
+			this.offsetType = offsetType;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+	}
+}

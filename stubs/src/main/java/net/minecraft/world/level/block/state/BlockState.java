@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return block.tags.contains(tag);
+	}
+}

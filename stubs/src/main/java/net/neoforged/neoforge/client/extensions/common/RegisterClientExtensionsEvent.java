@@ -1,0 +1,20 @@
+// Stand-in for the host.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			IClientItemExtensions.EXTENSIONS.put(item, extensions);
+	}
+
+	@SafeVarargs
+	public final void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... fluidTypes) {
+		for (Holder<FluidType> fluidType : fluidTypes)
+			IClientFluidTypeExtensions.EXTENSIONS.put(fluidType.value(), extensions);
+	}
+}

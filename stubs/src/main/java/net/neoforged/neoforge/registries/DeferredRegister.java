@@ -1,0 +1,80 @@
+// Stand-in for the host: entries are created when the bus fires the registry event for their registry.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+
+	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
+		this.key = key;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
+		return new DeferredRegister<>(key, namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return create(registry.key(), namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(new Identifier(namespace, name)), supplier);
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> supplier) {
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry.key().equals(key))
+				entries.forEach((holder, supplier) -> holder.bind((Registry<T>) event.registry, supplier.get()));
+		});
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> props) {
+			return add(new DeferredItem<>(new Identifier(namespace, name)), () -> func.apply(props.get()));
+		}
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			return add(new DeferredBlock<>(new Identifier(namespace, name)), () -> func.apply(BlockBehaviour.Properties.of()));
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host: a filled bucket holds one bucket (1000 mB) of its fluid.
+package net.neoforged.neoforge.transfer.fluid;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.material.Fluid;
+
+public record BucketResourceHandler(ItemStack stack) {
+	public Fluid getResource(int index) {
+		return ((BucketItem) stack.getItem()).content;
+	}
+
+	public long getAmountAsLong(int index) {
+		return 1000;
+	}
+}
