@@ -9,7 +9,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
 /**
- * Entry class the host constructs with the mod event bus; it hands the registries to that bus.
+ * Entry class; registers the mod's registries on the mod event bus.
  */
 @Mod("sodium_mod")
 public class SodiumModMod {

@@ -11,8 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 /**
- * Tells each noise-based dimension's settings which dimension type they generate, so the mixin can
- * adapt their surface rule.
+ * Tells each noise-based dimension's settings their dimension type for the surface rule mixin.
  */
 @EventBusSubscriber
 public class SodiumModModBiomes {
@@ -25,15 +24,14 @@ public class SodiumModModBiomes {
 	}
 
 	/**
-	 * The mod adds no biome, so there is no surface rule of its own to add and the rule is handed
-	 * back.
+	 * The mod adds no biome, so the rule is handed back as it is.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource surfaceRule, Holder<DimensionType> dimensionType) {
 		return surfaceRule;
 	}
 
 	/**
-	 * Implemented by NoiseGeneratorSettings once the host weaves NoiseGeneratorSettingsMixin.
+	 * NoiseGeneratorSettings implements this once NoiseGeneratorSettingsMixin is woven.
 	 */
 	public interface SodiumModModNoiseGeneratorSettings {
 		void setsodium_modDimensionTypeReference(Holder<DimensionType> dimensionType);

@@ -10,15 +10,13 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class SodiumshovelItem extends ShovelItem {
 	/**
-	 * Wooden-tier incorrect-block tag, 140 durability, 4 mining speed, 30 enchantability, repaired
-	 * with items from the tag.
+	 * Wooden-tier tag, 140 durability, mining speed 4, enchantability 30.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 140, 4f,
 
 			0, 30, TagKey.create(Registries.ITEM, Identifier.parse("sodium_mod:sodiumshovel_repair_items")));
 
 	public SodiumshovelItem(Item.Properties properties) {
-		// 1.5 attack damage bonus and -3 attack speed modifier, as a plain shovel.
 		super(TOOL_MATERIAL, 1.5f, -3f, properties);
 	}
 }

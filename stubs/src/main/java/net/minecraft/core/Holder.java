@@ -1,10 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-
-	static <T> Holder<T> direct(T value) {
-		return () -> value;
-	}
 }

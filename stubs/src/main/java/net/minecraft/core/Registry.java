@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in: entries in registration order, by id.
 package net.minecraft.core;
 
 import java.util.Iterator;
@@ -7,18 +7,13 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final String name;
 	private final Map<Identifier, T> entries = new LinkedHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
+	public Registry(String name) {
+		this.name = name;
 	}
 
 	public void register(Identifier id, T value) {
@@ -36,5 +31,10 @@ public class Registry<T> implements Iterable<T> {
 	@Override
 	public Iterator<T> iterator() {
 		return entries.values().iterator();
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for the host.
+// Host stand-in: the server sees the same registries as the game.
 package net.minecraft.core;
 
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-
-public record RegistryAccess(List<Registry<?>> registries) {
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return (Registry<T>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow();
+public class RegistryAccess {
+	public <T> Registry<T> lookupOrThrow(Registry<T> registry) {
+		return registry;
 	}
 }

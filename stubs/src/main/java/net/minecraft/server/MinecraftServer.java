@@ -1,7 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;
 
-public record MinecraftServer(RegistryAccess registryAccess) {
+public class MinecraftServer {
+	public RegistryAccess registryAccess() {
+		return new RegistryAccess();
+	}
 }

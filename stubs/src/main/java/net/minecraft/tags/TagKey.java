@@ -1,12 +1,11 @@
-// Stand-in for the host.
+// Host stand-in: tag keys are equal by value.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+public record TagKey<T>(Registry<T> registry, Identifier location) {
+	public static <T> TagKey<T> create(Registry<T> registry, Identifier location) {
 		return new TagKey<>(registry, location);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: does FML's part in loading the mod, then prints its registries and the tabs' contents.
+// Host stand-in: does FML's part in loading the mod, then prints its registries and the tabs' contents.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -11,9 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.BusBuilder;
@@ -28,40 +27,38 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLauncher {
-	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
-	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final Map<Identifier, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
+	private static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
 	private static IEventBus bus;
 
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.keySet());
-		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
+			System.out.println(registry + ": " + registry.keySet());
+		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
 	}
 
 	/** Loads the mod once, and answers the bus that its handlers are registered on. */
-	public static synchronized IEventBus load() throws Exception {
+	public static IEventBus load() throws Exception {
 		if (bus != null)
 			return bus;
 		bus = BusBuilder.builder().build();
-		// The host's scan: every class of the mod's package on the class path
+		// The host's scan: the mod's classes on the class path
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("net/mcreator/sodiummod"))) {
 			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName("net.mcreator.sodiummod." + root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
+			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName("net.mcreator.sodiummod." + root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
+			}
 		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new RegisterCapabilitiesEvent());
-		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.allTabs())
+		for (Identifier tab : CreativeModeTabs.allTabs())
 			bus.post(new BuildCreativeModeTabContentsEvent(tab, TAB_CONTENTS.computeIfAbsent(tab, key -> new ArrayList<>())));
 		bus.post(new RegisterClientExtensionsEvent());
 		bus.post(new RegisterFluidModelsEvent());

@@ -1,9 +1,7 @@
-// Stand-in for the host.
+// Host stand-in: the registries themselves stand for their keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -11,13 +9,9 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.material.Fluid;
 
 public class Registries {
-	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-	public static final ResourceKey<Registry<Item>> ITEM = key("item");
-	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
-
-	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return new ResourceKey<>(Identifier.parse("root"), Identifier.parse(name));
-	}
+	public static final Registry<Block> BLOCK = new Registry<>("block");
+	public static final Registry<Item> ITEM = new Registry<>("item");
+	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
+	public static final Registry<LevelStem> LEVEL_STEM = new Registry<>("dimension");
 }

@@ -1,25 +1,19 @@
-// Stand-in for the host.
+// Host stand-in: the vanilla tabs, by key.
 package net.minecraft.world.item;
 
 import java.util.List;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = key("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = key("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = key("ingredients");
+	public static final Identifier BUILDING_BLOCKS = Identifier.parse("building_blocks");
+	public static final Identifier NATURAL_BLOCKS = Identifier.parse("natural_blocks");
+	public static final Identifier FOOD_AND_DRINKS = Identifier.parse("food_and_drinks");
+	public static final Identifier TOOLS_AND_UTILITIES = Identifier.parse("tools_and_utilities");
+	public static final Identifier COMBAT = Identifier.parse("combat");
+	public static final Identifier INGREDIENTS = Identifier.parse("ingredients");
 
-	public static List<ResourceKey<CreativeModeTab>> allTabs() {
+	public static List<Identifier> allTabs() {
 		return List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FOOD_AND_DRINKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS);
-	}
-
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse(name));
 	}
 }

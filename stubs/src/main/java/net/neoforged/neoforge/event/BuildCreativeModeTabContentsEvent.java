@@ -1,23 +1,22 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private final Identifier tabKey;
 	private final List<Item> entries;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<Item> entries) {
+	public BuildCreativeModeTabContentsEvent(Identifier tabKey, List<Item> entries) {
 		this.tabKey = tabKey;
 		this.entries = entries;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
+	public Identifier getTabKey() {
 		return tabKey;
 	}
 

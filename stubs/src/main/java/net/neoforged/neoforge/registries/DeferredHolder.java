@@ -1,4 +1,4 @@
-// Stand-in for the host: the id is known at once, the value once its registry event has run.
+// Host stand-in: the id is known at once, the value once its registry event has run.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Holder;

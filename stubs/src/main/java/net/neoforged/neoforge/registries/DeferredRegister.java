@@ -1,4 +1,4 @@
-// Stand-in for the host: entries are created when the bus fires the registry event for their registry.
+// Host stand-in: entries are created when the bus fires the registry event for their registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -9,28 +9,23 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final Registry<T> registry;
 	final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
-	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
-		this.key = key;
+	DeferredRegister(Registry<T> registry, String namespace) {
+		this.registry = registry;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
-
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return create(registry.key(), namespace);
+		return new DeferredRegister<>(registry, namespace);
 	}
 
 	public static Items createItems(String namespace) {
@@ -50,11 +45,10 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry.key().equals(key))
-				entries.forEach((holder, supplier) -> holder.bind((Registry<T>) event.registry, supplier.get()));
+			if (event.registry == registry)
+				entries.forEach((holder, supplier) -> holder.bind(registry, supplier.get()));
 		});
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host: fired once for each registry.
+// Host stand-in: fired once for each registry.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

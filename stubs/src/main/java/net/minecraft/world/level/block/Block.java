@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.HashSet;
@@ -7,18 +7,12 @@ import java.util.Set;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
 	public final Set<TagKey<Block>> tags = new HashSet<>();
-	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultState;
 	}
 
 	public Item asItem() {

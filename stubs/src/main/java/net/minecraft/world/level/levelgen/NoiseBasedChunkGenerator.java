@@ -1,10 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
+public class NoiseBasedChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;
 
 	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -14,11 +14,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ
+		XZ
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.NONE;
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime;
 		public float explosionResistance;
@@ -26,17 +25,14 @@ public abstract class BlockBehaviour {
 		public float friction = 0.6f;
 		public float speedFactor = 1f;
 		public float jumpFactor = 1f;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public NoteBlockInstrument instrument;
 		public boolean hasCollision = true;
-		public OffsetType offsetType = OffsetType.NONE;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
@@ -86,12 +82,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties offsetType(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 	}
