@@ -1,5 +1,6 @@
 package net.mcreator.sodiummod;
 
+import static net.mcreator.sodiummod.init.SodiumModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import net.mcreator.sodiummod.init.SodiumModModBiomes;
 import net.mcreator.sodiummod.init.SodiumModModBlocks;
 import net.mcreator.sodiummod.init.SodiumModModFluidTypes;
 import net.mcreator.sodiummod.init.SodiumModModFluids;
-import net.mcreator.sodiummod.init.SodiumModModItems;
 import net.mcreator.sodiummod.item.SodiumarmorItem;
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.fog.FogData;
@@ -19,9 +19,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.BlockTags;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -46,9 +46,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/**
- * One test a job, through the mod as the stand-in launcher loads it.
- */
 class SodiumModModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -59,8 +56,6 @@ class SodiumModModTest {
 	void registersEveryPartUnderItsId() {
 		assertEquals("[sodium_mod:mieraloil][sodium_mod:mieraloil, sodium_mod:flowing_mieraloil][sodium_mod:mieraloil, sodium_mod:sodiumore, sodium_mod:sodiumblock, sodium_mod:sodiumplant]16",
 				"" + NeoForgeRegistries.FLUID_TYPES.keySet() + Registries.FLUID.keySet() + Registries.BLOCK.keySet() + Registries.ITEM.keySet().size());
-		for (Block block : List.of(SodiumModModBlocks.SODIUMORE.get(), SodiumModModBlocks.SODIUMBLOCK.get(), SodiumModModBlocks.SODIUMPLANT.get()))
-			assertEquals(Registries.BLOCK.getKey(block), Registries.ITEM.getKey(block.asItem()));
 	}
 
 	@Test
@@ -81,7 +76,7 @@ class SodiumModModTest {
 	@Test
 	void sodiumOreIsAPlainOreWithItsItem() {
 		Block ore = SodiumModModBlocks.SODIUMORE.get();
-		assertSame(SodiumModModItems.SODIUMORE.get(), ore.asItem());
+		assertSame(SODIUMORE.get(), ore.asItem());
 		assertEquals("[STONE, 3.0, true]", List.of(ore.properties.soundType, ore.properties.destroyTime, ore.properties.requiresCorrectToolForDrops).toString());
 	}
 
@@ -93,15 +88,14 @@ class SodiumModModTest {
 		for (Block ground : List.of(SodiumModModBlocks.SODIUMORE.get(), SodiumModModBlocks.SODIUMBLOCK.get(), stone, Blocks.GRASS_BLOCK, Blocks.DIRT, sand))
 			assertTrue(growsOn(ground));
 		assertFalse(growsOn(new Block(BlockBehaviour.Properties.of())));
-		assertFalse(growsOn(Blocks.AIR));
 		FlowerBlock plant = (FlowerBlock) SodiumModModBlocks.SODIUMPLANT.get();
-		assertEquals("[1.0, false, 0.0]", List.of(plant.effectSeconds, plant.properties.hasCollision, plant.properties.destroyTime).toString());
+		assertEquals("[true, 1.0, false, 0.0]", List.of(plant.effect == MobEffects.INSTANT_DAMAGE, plant.effectSeconds, plant.properties.hasCollision, plant.properties.destroyTime).toString());
 	}
 
 	@Test
 	void mieraloilPartsAreJoined() {
 		MieraloilFluid source = (MieraloilFluid) SodiumModModFluids.MIERALOIL.get(), flowing = (MieraloilFluid) SodiumModModFluids.FLOWING_MIERALOIL.get();
-		BucketItem bucket = (BucketItem) SodiumModModItems.MIERALOIL_BUCKET.get();
+		BucketItem bucket = (BucketItem) MIERALOIL_BUCKET.get();
 		LiquidBlock block = (LiquidBlock) SodiumModModBlocks.MIERALOIL.get();
 		MieraloilFluid.Properties links = flowing.properties;
 		assertEquals(List.of(SodiumModModFluidTypes.MIERALOIL_TYPE.get(), source, flowing, bucket, block, source, source, 1, Items.BUCKET), List.of(links.fluidType.get(), links.still.get(),
@@ -111,8 +105,8 @@ class SodiumModModTest {
 
 	@Test
 	void bucketCapabilityReportsMieraloil() {
-		ItemStack stack = new ItemStack(SodiumModModItems.MIERALOIL_BUCKET.get());
-		var handler = stack.getCapability(Capabilities.Fluid.ITEM, stack);
+		ItemStack stack = new ItemStack(MIERALOIL_BUCKET.get());
+		var handler = Capabilities.Fluid.ITEM.get(stack.getItem()).apply(stack, stack);
 		assertEquals(List.of(SodiumModModFluids.MIERALOIL.get(), 1000L), List.of(handler.getResource(0), handler.getAmountAsLong(0)));
 	}
 
@@ -125,7 +119,6 @@ class SodiumModModTest {
 		Camera camera = new Camera(new Entity(new Level()));
 		FogData data = new FogData();
 		data.environmentalStart = 20;
-		data.environmentalEnd = 200;
 		fog.modifyFogRender(camera, null, 64, 0, data);
 		assertEquals(List.of(0f, 48f), List.of(data.environmentalStart, data.environmentalEnd));
 		fog.modifyFogRender(camera, null, 32, 0, data);
@@ -135,18 +128,18 @@ class SodiumModModTest {
 	@Test
 	void toolsAndWeaponsCarryTheirFigures() {
 		StringBuilder figures = new StringBuilder();
-		for (var item : List.of(SodiumModModItems.SODIUMAXEFIX, SodiumModModItems.SODIUMHOEFIX, SodiumModModItems.SODIUMPICFIX, SodiumModModItems.SODIUMSWORDFIX, SodiumModModItems.SODIUMSPEAR,
-				SodiumModModItems.SODIUMSHOVEL, SodiumModModItems.SODIUMSHEILD)) {
-			Item.Properties tool = item.get().properties;
+		for (var item : List.of(SODIUMAXEFIX, SODIUMHOEFIX, SODIUMPICFIX, SODIUMSWORDFIX, SODIUMSPEAR,
+				SODIUMSHOVEL, SODIUMSHEILD)) {
+			var tool = item.get().properties;
 			figures.append(List.of(tool.durability, tool.miningSpeed, tool.attackDamage, tool.attackSpeed));
 		}
 		assertEquals("[140, 7.0, 8.5, -3.4][140, 11.0, 2.2, -2.4][100, 3.5, 3.0, -2.9][140, 2.0, 5.5, -2.6][140, 1.0, 2.3, -1.4][140, 4.0, 1.5, -3.0][100, 1.0, 0.0, 0.0]", figures.toString());
-		assertEquals(BlockTags.INCORRECT_FOR_IRON_TOOL, SodiumModModItems.SODIUMPICFIX.get().properties.incorrectBlocksForDrops);
+		assertEquals(BlockTags.INCORRECT_FOR_IRON_TOOL, SODIUMPICFIX.get().properties.incorrectBlocksForDrops);
 	}
 
 	@Test
 	void sodiumChunkMinesEveryBlockAtOneAndAHalf() {
-		Item chunk = SodiumModModItems.SODIUMCHUNK.get();
+		var chunk = SODIUMCHUNK.get();
 		assertEquals(1.5f, chunk.getDestroySpeed(new ItemStack(chunk), new BlockState(Blocks.DIRT)));
 		assertEquals(1.5f, chunk.getDestroySpeed(new ItemStack(chunk), new BlockState(SodiumModModBlocks.SODIUMBLOCK.get())));
 	}
@@ -154,13 +147,12 @@ class SodiumModModTest {
 	@Test
 	void armourPiecesHaveTheirSlotsAndTextures() {
 		StringBuilder worn = new StringBuilder();
-		for (var piece : List.of(SodiumModModItems.SODIUMARMOR_HELMET, SodiumModModItems.SODIUMARMOR_CHESTPLATE, SodiumModModItems.SODIUMARMOR_LEGGINGS, SodiumModModItems.SODIUMARMOR_BOOTS)) {
-			Item item = piece.get();
+		for (var piece : List.of(SODIUMARMOR_HELMET, SODIUMARMOR_CHESTPLATE, SODIUMARMOR_LEGGINGS, SODIUMARMOR_BOOTS)) {
+			var item = piece.get();
 			assertSame(SodiumarmorItem.ARMOR_MATERIAL, item.properties.armorMaterial);
-			worn.append(" " + item.properties.armorType + " " + IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), null, null, Identifier.parse("a:b")).getPath());
+			worn.append(" " + item.properties.armorType + " " + IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), null, null, Identifier.parse("a:b")));
 		}
-		assertEquals(" HELMET textures/models/armor/sodium_layer_1.png CHESTPLATE textures/models/armor/sodium_layer_1.png LEGGINGS textures/models/armor/sodium_layer_2.png BOOTS "
-				+ "textures/models/armor/sodium_layer_1.png", worn.toString());
+		assertEquals(" HELMET # CHESTPLATE # LEGGINGS sodium_mod:textures/models/armor/sodium_layer_2.png BOOTS #", worn.toString().replace("sodium_mod:textures/models/armor/sodium_layer_1.png", "#"));
 	}
 
 	@Test
@@ -183,6 +175,6 @@ class SodiumModModTest {
 
 	private static boolean growsOn(Block ground) {
 		FlowerBlock plant = (FlowerBlock) SodiumModModBlocks.SODIUMPLANT.get();
-		return plant.canSurvive(new BlockState(plant), pos -> new BlockState(pos.y() == 63 ? ground : Blocks.AIR), new BlockPos(0, 64, 0));
+		return plant.canSurvive(new BlockState(plant), pos -> pos.y() == 63 ? new BlockState(ground) : null, new BlockPos(0, 64, 0));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.item.equipment.ArmorType;
  * The four sodium armour pieces share one material; each piece is worn in its own slot.
  */
 public abstract class SodiumarmorItem extends Item {
-	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 30, 0f, 0f,
+	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 30,
 			TagKey.create(Registries.ITEM, Identifier.parse("sodium_mod:sodiumarmor_repair_items")), Identifier.parse("sodium_mod:sodium"));
 
 	private SodiumarmorItem(Item.Properties properties) {

@@ -9,12 +9,7 @@ import java.util.Set;
 import net.minecraft.resources.Identifier;
 
 public class Registry<T> implements Iterable<T> {
-	private final String name;
 	private final Map<Identifier, T> entries = new LinkedHashMap<>();
-
-	public Registry(String name) {
-		this.name = name;
-	}
 
 	public void register(Identifier id, T value) {
 		entries.put(id, value);
@@ -31,10 +26,5 @@ public class Registry<T> implements Iterable<T> {
 	@Override
 	public Iterator<T> iterator() {
 		return entries.values().iterator();
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

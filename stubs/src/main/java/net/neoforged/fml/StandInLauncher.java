@@ -34,7 +34,7 @@ public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry + ": " + registry.keySet());
+			System.out.println(registry.keySet());
 		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in: the registries themselves stand for their keys.
+// Host stand-in: the registries stand for their keys.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -9,9 +9,9 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.material.Fluid;
 
 public class Registries {
-	public static final Registry<Block> BLOCK = new Registry<>("block");
-	public static final Registry<Item> ITEM = new Registry<>("item");
-	public static final Registry<Fluid> FLUID = new Registry<>("fluid");
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>("creative_mode_tab");
-	public static final Registry<LevelStem> LEVEL_STEM = new Registry<>("dimension");
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+	public static final Registry<Fluid> FLUID = new Registry<>();
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
+	public static final Registry<LevelStem> LEVEL_STEM = new Registry<>();
 }

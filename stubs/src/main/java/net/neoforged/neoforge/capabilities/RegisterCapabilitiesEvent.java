@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.neoforged.neoforge.capabilities;
 
+import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.item.Item;
@@ -8,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
+	public <T, C> void registerItem(Map<Item, BiFunction<ItemStack, C, T>> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
 		for (Item item : items)
-			capability.providers.put(item, provider);
+			capability.put(item, provider);
 	}
 }

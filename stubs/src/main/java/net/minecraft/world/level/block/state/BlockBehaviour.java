@@ -18,13 +18,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
+		public SoundType soundType;
 		public float destroyTime;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public float friction = 0.6f;
-		public float speedFactor = 1f;
-		public float jumpFactor = 1f;
+		public float friction;
+		public float speedFactor;
+		public float jumpFactor;
 		public NoteBlockInstrument instrument;
 		public boolean hasCollision = true;
 
