@@ -82,12 +82,13 @@ class SodiumModModTest {
 
 	@Test
 	void sodiumPlantGrowsOnlyOnItsGround() {
-		Block stone = new Block(BlockBehaviour.Properties.of()), sand = new Block(BlockBehaviour.Properties.of());
+		BlockBehaviour.Properties none = BlockBehaviour.Properties.of();
+		Block stone = new Block(none), sand = new Block(none);
 		stone.tags.add(BlockTags.create(Identifier.parse("c:stones")));
 		sand.tags.add(BlockTags.create(Identifier.parse("minecraft:sand")));
 		for (Block ground : List.of(SodiumModModBlocks.SODIUMORE.get(), SodiumModModBlocks.SODIUMBLOCK.get(), stone, Blocks.GRASS_BLOCK, Blocks.DIRT, sand))
 			assertTrue(growsOn(ground));
-		assertFalse(growsOn(new Block(BlockBehaviour.Properties.of())));
+		assertFalse(growsOn(new Block(none)));
 		FlowerBlock plant = (FlowerBlock) SodiumModModBlocks.SODIUMPLANT.get();
 		assertEquals("[true, 1.0, false, 0.0]", List.of(plant.effect == MobEffects.INSTANT_DAMAGE, plant.effectSeconds, plant.properties.hasCollision, plant.properties.destroyTime).toString());
 	}
@@ -113,8 +114,8 @@ class SodiumModModTest {
 	@Test
 	void mieraloilHasOneModelAndThickFog() {
 		var model = RegisterFluidModelsEvent.MODELS.get(SodiumModModFluids.MIERALOIL.get());
-		assertSame(model, RegisterFluidModelsEvent.MODELS.get(SodiumModModFluids.FLOWING_MIERALOIL.get()));
-		assertEquals("sodium_mod:block/mieraloil sodium_mod:block/mieraloil", model.stillMaterial().texture() + " " + model.flowingMaterial().texture());
+		assertEquals("true sodium_mod:block/mieraloil sodium_mod:block/mieraloil",
+				(model == RegisterFluidModelsEvent.MODELS.get(SodiumModModFluids.FLOWING_MIERALOIL.get())) + " " + model.stillMaterial().texture() + " " + model.flowingMaterial().texture());
 		var fog = IClientFluidTypeExtensions.of(SodiumModModFluidTypes.MIERALOIL_TYPE.get());
 		Camera camera = new Camera(new Entity(new Level()));
 		FogData data = new FogData();
@@ -167,8 +168,8 @@ class SodiumModModTest {
 		}
 		WovenSettings settings = new WovenSettings();
 		Holder<DimensionType> overworld = DimensionType::new;
-		Registries.LEVEL_STEM.register(Identifier.parse("overworld"), new LevelStem(overworld, new NoiseBasedChunkGenerator(() -> settings)));
-		Registries.LEVEL_STEM.register(Identifier.parse("flat"), new LevelStem(DimensionType::new, new Object()));
+		Registries.LEVEL_STEM.put(Identifier.parse("overworld"), new LevelStem(overworld, new NoiseBasedChunkGenerator(() -> settings)));
+		Registries.LEVEL_STEM.put(Identifier.parse("flat"), new LevelStem(DimensionType::new, new Object()));
 		StandInLauncher.load().post(new ServerAboutToStartEvent(new MinecraftServer()));
 		assertSame(overworld, settings.dimensionType);
 	}

@@ -9,11 +9,11 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
- * Mieraloil's source and flowing forms share one set of links to its type, bucket and block.
+ * Source and flowing mieraloil share one set of links to its type, bucket and block.
  */
 public abstract class MieraloilFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SodiumModModFluidTypes.MIERALOIL_TYPE.get(), () -> SodiumModModFluids.MIERALOIL.get(), () -> SodiumModModFluids.FLOWING_MIERALOIL.get())
-			.bucket(() -> SodiumModModItems.MIERALOIL_BUCKET.get()).block(() -> (LiquidBlock) SodiumModModBlocks.MIERALOIL.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(SodiumModModFluidTypes.MIERALOIL_TYPE::get, SodiumModModFluids.MIERALOIL::get, SodiumModModFluids.FLOWING_MIERALOIL::get)
+			.bucket(SodiumModModItems.MIERALOIL_BUCKET::get).block(() -> (LiquidBlock) SodiumModModBlocks.MIERALOIL.get());
 
 	private MieraloilFluid() {
 		super(PROPERTIES);

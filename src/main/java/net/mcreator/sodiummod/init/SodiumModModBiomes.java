@@ -23,16 +23,12 @@ public class SodiumModModBiomes {
 		}
 	}
 
-	/**
-	 * The mod adds no biome, so the rule is handed back as it is.
-	 */
+	// The mod adds no biome, so the rule is handed back as it is.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource surfaceRule, Holder<DimensionType> dimensionType) {
 		return surfaceRule;
 	}
 
-	/**
-	 * NoiseGeneratorSettings implements this once NoiseGeneratorSettingsMixin is woven.
-	 */
+	// NoiseGeneratorSettings implements this once NoiseGeneratorSettingsMixin is woven.
 	public interface SodiumModModNoiseGeneratorSettings {
 		void setsodium_modDimensionTypeReference(Holder<DimensionType> dimensionType);
 	}

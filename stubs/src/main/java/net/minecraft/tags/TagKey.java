@@ -1,11 +1,11 @@
-// Host stand-in: tag keys are equal by value.
+// Host stand-in: tag keys are equal by name.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 
-public record TagKey<T>(Registry<T> registry, Identifier location) {
+public record TagKey<T>(Identifier location) {
 	public static <T> TagKey<T> create(Registry<T> registry, Identifier location) {
-		return new TagKey<>(registry, location);
+		return new TagKey<>(location);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: does FML's part in loading the mod, then prints its registries and the tabs' contents.
+// Host stand-in: FML's part in loading the mod.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -38,7 +38,7 @@ public class StandInLauncher {
 		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
 	}
 
-	/** Loads the mod once, and answers the bus that its handlers are registered on. */
+	// Loads the mod once; answers the bus its handlers are on.
 	public static IEventBus load() throws Exception {
 		if (bus != null)
 			return bus;

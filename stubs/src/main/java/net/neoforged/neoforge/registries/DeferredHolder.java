@@ -16,7 +16,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 	@SuppressWarnings("unchecked")
 	void bind(Registry<? super T> registry, Object value) {
 		this.value = (T) value;
-		registry.register(id, this.value);
+		registry.put(id, this.value);
 	}
 
 	public Identifier getId() {
