@@ -99,9 +99,9 @@ class SodiumModModTest {
 		BucketItem bucket = (BucketItem) MIERALOIL_BUCKET.get();
 		LiquidBlock block = (LiquidBlock) SodiumModModBlocks.MIERALOIL.get();
 		MieraloilFluid.Properties links = flowing.properties;
-		assertEquals(List.of(SodiumModModFluidTypes.MIERALOIL_TYPE.get(), source, flowing, bucket, block, source, source, 1, Items.BUCKET), List.of(links.fluidType.get(), links.still.get(),
-				links.flowing.get(), links.bucket.get(), links.block.get(), block.fluid, bucket.content, bucket.properties.maxStackSize, bucket.properties.craftingRemainingItem));
-		assertTrue(source.isSource(null) && !flowing.isSource(null));
+		assertEquals(List.of(SodiumModModFluidTypes.MIERALOIL_TYPE.get(), source, flowing, bucket, block, source, source, 1, Items.BUCKET, true, false), List.of(links.fluidType.get(), links.still.get(),
+				links.flowing.get(), links.bucket.get(), links.block.get(), block.fluid, bucket.content, bucket.properties.maxStackSize, bucket.properties.craftingRemainingItem, source.isSource(null),
+				flowing.isSource(null)));
 	}
 
 	@Test

@@ -1,19 +1,14 @@
 // Host stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	Map<Item, IClientItemExtensions> EXTENSIONS = new HashMap<>();
-
 	static IClientItemExtensions of(Item item) {
-		return EXTENSIONS.get(item);
+		return (IClientItemExtensions) RegisterClientExtensionsEvent.EXTENSIONS.get(item);
 	}
 
 	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier texture) {

@@ -1,5 +1,8 @@
-// Host stand-in.
+// Host stand-in: keeps each item's and fluid type's client extension.
 package net.neoforged.neoforge.client.extensions.common;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.Item;
@@ -7,14 +10,16 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.fluids.FluidType;
 
 public class RegisterClientExtensionsEvent extends Event {
+	static final Map<Object, Object> EXTENSIONS = new HashMap<>();
+
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
-			IClientItemExtensions.EXTENSIONS.put(item, extensions);
+			EXTENSIONS.put(item, extensions);
 	}
 
 	@SafeVarargs
 	public final void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... fluidTypes) {
 		for (Holder<FluidType> fluidType : fluidTypes)
-			IClientFluidTypeExtensions.EXTENSIONS.put(fluidType.value(), extensions);
+			EXTENSIONS.put(fluidType.value(), extensions);
 	}
 }
