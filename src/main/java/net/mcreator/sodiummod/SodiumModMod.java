@@ -8,9 +8,6 @@ import net.mcreator.sodiummod.init.SodiumModModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * Entry class; registers the mod's registries on the mod event bus.
- */
 @Mod("sodium_mod")
 public class SodiumModMod {
 	public SodiumModMod(IEventBus modEventBus) {

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
-/**
- * The placed form of mieraloil source fluid.
- */
 public class MieraloilBlock extends LiquidBlock {
 	public MieraloilBlock(BlockBehaviour.Properties properties) {
 		super(SodiumModModFluids.MIERALOIL.get(), properties.strength(100f, 100f).noCollision().pushReaction(PushReaction.DESTROY));

@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 /**
- * Tells each noise-based dimension's settings their dimension type for the surface rule mixin.
+ * Hands each noise-based dimension's settings their dimension type, for the surface rule mixin.
  */
 @EventBusSubscriber
 public class SodiumModModBiomes {

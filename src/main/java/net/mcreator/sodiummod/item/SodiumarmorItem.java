@@ -10,7 +10,7 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 
 /**
- * The four sodium armour pieces share one material; each piece is worn in its own slot.
+ * The four sodium armour pieces share one material.
  */
 public abstract class SodiumarmorItem extends Item {
 	public static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2), 30,

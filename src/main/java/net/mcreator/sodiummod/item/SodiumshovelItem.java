@@ -9,9 +9,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class SodiumshovelItem extends ShovelItem {
-	/**
-	 * Wooden-tier tag, 140 durability, mining speed 4, enchantability 30.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 140, 4f,
 
 			0, 30, TagKey.create(Registries.ITEM, Identifier.parse("sodium_mod:sodiumshovel_repair_items")));

@@ -1,11 +1,9 @@
 // Host stand-in: FML's part in loading the mod.
 package net.neoforged.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,17 +41,15 @@ public class StandInLauncher {
 		if (bus != null)
 			return bus;
 		bus = BusBuilder.builder().build();
-		// The host's scan: the mod's classes on the class path
+		// The host's scan: every class beside the mod's neoforge.mods.toml
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("net/mcreator/sodiummod"))) {
-			Path root = Path.of(url.toURI());
-			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName("net.mcreator.sodiummod." + root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor(IEventBus.class).newInstance(bus);
-				if (type.isAnnotationPresent(EventBusSubscriber.class))
-					bus.register(type);
-			}
+		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(bus);
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				bus.register(type);
 		}
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));

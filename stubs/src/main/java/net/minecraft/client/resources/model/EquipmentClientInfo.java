@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.client.resources.model;
 
-import net.minecraft.resources.Identifier;
-
 public class EquipmentClientInfo {
 	public enum LayerType {
 	}
 
-	public record Layer(Identifier textureId) {
+	public record Layer() {
 	}
 }

@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.material;
 
-public record FluidState(Fluid type) {
+public record FluidState() {
 }
