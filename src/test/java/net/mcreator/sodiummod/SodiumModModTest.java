@@ -60,7 +60,7 @@ class SodiumModModTest {
 
 	@Test
 	void putsEachItemInItsVanillaTabOnly() {
-		StringBuilder tabs = new StringBuilder();
+		var tabs = new StringBuilder();
 		StandInLauncher.TAB_CONTENTS.forEach((tab, items) -> tabs.append(tab.getPath() + items.stream().map(item -> Registries.ITEM.getKey(item).getPath()).toList()));
 		assertEquals("building_blocks[sodiumblock]natural_blocks[sodiumplant]food_and_drinks[]tools_and_utilities[sodiumshovel, sodiumpicfix, sodiumaxefix, sodiumhoefix]combat[sodiumswordfix, "
 				+ "sodiumspear, sodiumsheild, sodiumarmor_helmet, sodiumarmor_chestplate, sodiumarmor_leggings, sodiumarmor_boots]ingredients[mieraloil_bucket]", tabs.toString());
@@ -68,37 +68,37 @@ class SodiumModModTest {
 
 	@Test
 	void sodiumBlockKeepsItsOwnSettings() {
-		BlockBehaviour.Properties block = SodiumModModBlocks.SODIUMBLOCK.get().properties;
+		var block = SodiumModModBlocks.SODIUMBLOCK.get().properties;
 		assertEquals("[RESIN, 0.8, 30.0, true, 0.9, 0.9, 0.9, BASS]",
 				List.of(block.soundType, block.destroyTime, block.explosionResistance, block.requiresCorrectToolForDrops, block.friction, block.speedFactor, block.jumpFactor, block.instrument).toString());
 	}
 
 	@Test
 	void sodiumOreIsAPlainOreWithItsItem() {
-		Block ore = SodiumModModBlocks.SODIUMORE.get();
+		var ore = SodiumModModBlocks.SODIUMORE.get();
 		assertSame(SODIUMORE.get(), ore.asItem());
 		assertEquals("[STONE, 3.0, true]", List.of(ore.properties.soundType, ore.properties.destroyTime, ore.properties.requiresCorrectToolForDrops).toString());
 	}
 
 	@Test
 	void sodiumPlantGrowsOnlyOnItsGround() {
-		BlockBehaviour.Properties none = BlockBehaviour.Properties.of();
+		var none = BlockBehaviour.Properties.of();
 		Block stone = new Block(none), sand = new Block(none);
 		stone.tags.add(BlockTags.create(Identifier.parse("c:stones")));
 		sand.tags.add(BlockTags.create(Identifier.parse("minecraft:sand")));
 		for (Block ground : List.of(SodiumModModBlocks.SODIUMORE.get(), SodiumModModBlocks.SODIUMBLOCK.get(), stone, Blocks.GRASS_BLOCK, Blocks.DIRT, sand))
 			assertTrue(growsOn(ground));
 		assertFalse(growsOn(new Block(none)));
-		FlowerBlock plant = (FlowerBlock) SodiumModModBlocks.SODIUMPLANT.get();
+		var plant = (FlowerBlock) SodiumModModBlocks.SODIUMPLANT.get();
 		assertEquals("[true, 1.0, false, 0.0]", List.of(plant.effect == MobEffects.INSTANT_DAMAGE, plant.effectSeconds, plant.properties.hasCollision, plant.properties.destroyTime).toString());
 	}
 
 	@Test
 	void mieraloilPartsAreJoined() {
 		MieraloilFluid source = (MieraloilFluid) SodiumModModFluids.MIERALOIL.get(), flowing = (MieraloilFluid) SodiumModModFluids.FLOWING_MIERALOIL.get();
-		BucketItem bucket = (BucketItem) MIERALOIL_BUCKET.get();
-		LiquidBlock block = (LiquidBlock) SodiumModModBlocks.MIERALOIL.get();
-		MieraloilFluid.Properties links = flowing.properties;
+		var bucket = (BucketItem) MIERALOIL_BUCKET.get();
+		var block = (LiquidBlock) SodiumModModBlocks.MIERALOIL.get();
+		var links = flowing.properties;
 		assertEquals(List.of(SodiumModModFluidTypes.MIERALOIL_TYPE.get(), source, flowing, bucket, block, source, source, 1, Items.BUCKET, true, false), List.of(links.fluidType.get(), links.still.get(),
 				links.flowing.get(), links.bucket.get(), links.block.get(), block.fluid, bucket.content, bucket.properties.maxStackSize, bucket.properties.craftingRemainingItem, source.isSource(null),
 				flowing.isSource(null)));
@@ -106,7 +106,7 @@ class SodiumModModTest {
 
 	@Test
 	void bucketCapabilityReportsMieraloil() {
-		ItemStack stack = new ItemStack(MIERALOIL_BUCKET.get());
+		var stack = new ItemStack(MIERALOIL_BUCKET.get());
 		var handler = Capabilities.Fluid.ITEM.get(stack.getItem()).apply(stack, stack);
 		assertEquals(List.of(SodiumModModFluids.MIERALOIL.get(), 1000L), List.of(handler.getResource(0), handler.getAmountAsLong(0)));
 	}
@@ -117,8 +117,8 @@ class SodiumModModTest {
 		assertEquals("true sodium_mod:block/mieraloil sodium_mod:block/mieraloil",
 				(model == RegisterFluidModelsEvent.MODELS.get(SodiumModModFluids.FLOWING_MIERALOIL.get())) + " " + model.stillMaterial().texture() + " " + model.flowingMaterial().texture());
 		var fog = IClientFluidTypeExtensions.of(SodiumModModFluidTypes.MIERALOIL_TYPE.get());
-		Camera camera = new Camera(new Entity(new Level()));
-		FogData data = new FogData();
+		var camera = new Camera(new Entity(new Level()));
+		var data = new FogData();
 		data.environmentalStart = 20;
 		fog.modifyFogRender(camera, null, 64, 0, data);
 		assertEquals(List.of(0f, 48f), List.of(data.environmentalStart, data.environmentalEnd));
@@ -128,7 +128,7 @@ class SodiumModModTest {
 
 	@Test
 	void toolsAndWeaponsCarryTheirFigures() {
-		StringBuilder figures = new StringBuilder();
+		var figures = new StringBuilder();
 		for (var item : List.of(SODIUMAXEFIX, SODIUMHOEFIX, SODIUMPICFIX, SODIUMSWORDFIX, SODIUMSPEAR,
 				SODIUMSHOVEL, SODIUMSHEILD)) {
 			var tool = item.get().properties;
@@ -147,7 +147,7 @@ class SodiumModModTest {
 
 	@Test
 	void armourPiecesHaveTheirSlotsAndTextures() {
-		StringBuilder worn = new StringBuilder();
+		var worn = new StringBuilder();
 		for (var piece : List.of(SODIUMARMOR_HELMET, SODIUMARMOR_CHESTPLATE, SODIUMARMOR_LEGGINGS, SODIUMARMOR_BOOTS)) {
 			var item = piece.get();
 			assertSame(SodiumarmorItem.ARMOR_MATERIAL, item.properties.armorMaterial);
@@ -166,7 +166,7 @@ class SodiumModModTest {
 				this.dimensionType = dimensionType;
 			}
 		}
-		WovenSettings settings = new WovenSettings();
+		var settings = new WovenSettings();
 		Holder<DimensionType> overworld = DimensionType::new;
 		Registries.LEVEL_STEM.put(Identifier.parse("overworld"), new LevelStem(overworld, new NoiseBasedChunkGenerator(() -> settings)));
 		Registries.LEVEL_STEM.put(Identifier.parse("flat"), new LevelStem(DimensionType::new, new Object()));

@@ -1,6 +1,8 @@
 // Host stand-in: the id is known at once, the value once its registry event has run.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
@@ -24,9 +26,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
-		return value;
+		return Objects.requireNonNull(value, "Registry object not present");
 	}
 
 	@Override
