@@ -17,7 +17,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -170,7 +169,7 @@ class SodiumModModTest {
 		Holder<DimensionType> overworld = DimensionType::new;
 		Registries.LEVEL_STEM.put(Identifier.parse("overworld"), new LevelStem(overworld, new NoiseBasedChunkGenerator(() -> settings)));
 		Registries.LEVEL_STEM.put(Identifier.parse("flat"), new LevelStem(DimensionType::new, new Object()));
-		StandInLauncher.load().post(new ServerAboutToStartEvent(new MinecraftServer()));
+		StandInLauncher.load().post(new ServerAboutToStartEvent());
 		assertSame(overworld, settings.dimensionType);
 	}
 

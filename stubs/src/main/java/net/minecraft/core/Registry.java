@@ -1,4 +1,4 @@
-// Host stand-in: a registry's entries by id, in registration order.
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Host stand-in: the server sees the same registries as the game.
+// Host stand-in.
 package net.minecraft.core;
 
 public class RegistryAccess {

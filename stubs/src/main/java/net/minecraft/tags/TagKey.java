@@ -1,4 +1,4 @@
-// Host stand-in: tag keys are equal by name.
+// Host stand-in.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

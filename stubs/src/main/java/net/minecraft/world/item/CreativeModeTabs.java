@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla tabs, by key.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;

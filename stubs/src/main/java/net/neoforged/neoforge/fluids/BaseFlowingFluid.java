@@ -1,4 +1,4 @@
-// Host stand-in: keeps the links between a fluid's type, forms, bucket and block.
+// Host stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Host stand-in: entries are created when the bus fires the registry event for their registry.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Host stand-in: fired once for each registry.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Host stand-in: a filled bucket holds one bucket (1000 mB) of its fluid.
+// Host stand-in.
 package net.neoforged.neoforge.transfer.fluid;
 
 import net.minecraft.world.item.BucketItem;

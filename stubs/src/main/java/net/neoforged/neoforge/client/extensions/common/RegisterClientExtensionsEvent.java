@@ -1,4 +1,4 @@
-// Host stand-in: keeps each item's and fluid type's client extension.
+// Host stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;
