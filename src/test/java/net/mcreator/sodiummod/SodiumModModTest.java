@@ -1,5 +1,6 @@
 package net.mcreator.sodiummod;
 
+import static net.mcreator.sodiummod.init.SodiumModModFluids.*;
 import static net.mcreator.sodiummod.init.SodiumModModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -9,7 +10,6 @@ import net.mcreator.sodiummod.fluid.MieraloilFluid;
 import net.mcreator.sodiummod.init.SodiumModModBiomes;
 import net.mcreator.sodiummod.init.SodiumModModBlocks;
 import net.mcreator.sodiummod.init.SodiumModModFluidTypes;
-import net.mcreator.sodiummod.init.SodiumModModFluids;
 import net.mcreator.sodiummod.item.SodiumarmorItem;
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.fog.FogData;
@@ -94,7 +94,7 @@ class SodiumModModTest {
 
 	@Test
 	void mieraloilPartsAreJoined() {
-		MieraloilFluid source = (MieraloilFluid) SodiumModModFluids.MIERALOIL.get(), flowing = (MieraloilFluid) SodiumModModFluids.FLOWING_MIERALOIL.get();
+		MieraloilFluid source = (MieraloilFluid) MIERALOIL.get(), flowing = (MieraloilFluid) FLOWING_MIERALOIL.get();
 		var bucket = (BucketItem) MIERALOIL_BUCKET.get();
 		var block = (LiquidBlock) SodiumModModBlocks.MIERALOIL.get();
 		var links = flowing.properties;
@@ -107,14 +107,14 @@ class SodiumModModTest {
 	void bucketCapabilityReportsMieraloil() {
 		var stack = new ItemStack(MIERALOIL_BUCKET.get());
 		var handler = Capabilities.Fluid.ITEM.get(stack.getItem()).apply(stack, stack);
-		assertEquals(List.of(SodiumModModFluids.MIERALOIL.get(), 1000L), List.of(handler.getResource(0), handler.getAmountAsLong(0)));
+		assertEquals(List.of(MIERALOIL.get(), 1000L), List.of(handler.getResource(0), handler.getAmountAsLong(0)));
 	}
 
 	@Test
 	void mieraloilHasOneModelAndThickFog() {
-		var model = RegisterFluidModelsEvent.MODELS.get(SodiumModModFluids.MIERALOIL.get());
+		var model = RegisterFluidModelsEvent.MODELS.get(MIERALOIL.get());
 		assertEquals("true sodium_mod:block/mieraloil sodium_mod:block/mieraloil",
-				(model == RegisterFluidModelsEvent.MODELS.get(SodiumModModFluids.FLOWING_MIERALOIL.get())) + " " + model.stillMaterial().texture() + " " + model.flowingMaterial().texture());
+				(model == RegisterFluidModelsEvent.MODELS.get(FLOWING_MIERALOIL.get())) + " " + model.stillMaterial().texture() + " " + model.flowingMaterial().texture());
 		var fog = IClientFluidTypeExtensions.of(SodiumModModFluidTypes.MIERALOIL_TYPE.get());
 		var camera = new Camera(new Entity(new Level()));
 		var data = new FogData();

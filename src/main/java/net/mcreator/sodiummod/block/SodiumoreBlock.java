@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * A plain stone ore: stone sound, strength 3, drops only to the correct tool.
+ * A plain stone ore that drops only to the correct tool.
  */
 public class SodiumoreBlock extends Block {
 	public SodiumoreBlock(BlockBehaviour.Properties properties) {

@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 /**
- * Hands each noise-based dimension's settings their dimension type, for the surface rule mixin.
+ * Gives noise-based dimensions' settings their dimension type for the surface rule.
  */
 @EventBusSubscriber
 public class SodiumModModBiomes {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ShieldItem;
 
 public class SodiumsheildItem extends ShieldItem {
 	public SodiumsheildItem(Item.Properties properties) {
-		// The shield wears out after 100 blocked uses.
+		// Wears out after 100 blocked hits.
 		super(properties.durability(100));
 	}
 }

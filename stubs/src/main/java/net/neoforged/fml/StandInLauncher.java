@@ -36,12 +36,12 @@ public class StandInLauncher {
 		TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(Registries.ITEM::getKey).toList()));
 	}
 
-	// Loads the mod once; answers the bus its handlers are on.
+	// Loads the mod once; tests post further events on the bus.
 	public static IEventBus load() throws Exception {
 		if (bus != null)
 			return bus;
 		bus = BusBuilder.builder().build();
-		// The host's scan: every class beside the mod's neoforge.mods.toml
+		// The host's scan: the classes beside neoforge.mods.toml
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -54,7 +54,7 @@ public class StandInLauncher {
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new RegisterCapabilitiesEvent());
-		for (Identifier tab : CreativeModeTabs.allTabs())
+		for (Identifier tab : CreativeModeTabs.ALL)
 			bus.post(new BuildCreativeModeTabContentsEvent(tab, TAB_CONTENTS.computeIfAbsent(tab, key -> new ArrayList<>())));
 		bus.post(new RegisterClientExtensionsEvent());
 		bus.post(new RegisterFluidModelsEvent());

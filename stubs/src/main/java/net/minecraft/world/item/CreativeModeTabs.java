@@ -12,8 +12,5 @@ public class CreativeModeTabs {
 	public static final Identifier TOOLS_AND_UTILITIES = Identifier.parse("tools_and_utilities");
 	public static final Identifier COMBAT = Identifier.parse("combat");
 	public static final Identifier INGREDIENTS = Identifier.parse("ingredients");
-
-	public static List<Identifier> allTabs() {
-		return List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FOOD_AND_DRINKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS);
-	}
+	public static final List<Identifier> ALL = List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FOOD_AND_DRINKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS);
 }

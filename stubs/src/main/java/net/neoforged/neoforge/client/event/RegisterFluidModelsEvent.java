@@ -6,15 +6,13 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.bus.api.Event;
 
 public class RegisterFluidModelsEvent extends Event {
-	public static final Map<Fluid, FluidModel.Unbaked> MODELS = new HashMap<>();
+	public static final Map<Object, FluidModel.Unbaked> MODELS = new HashMap<>();
 
-	@SafeVarargs
-	public final void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {
-		for (Holder<Fluid> fluid : fluids)
+	public void register(FluidModel.Unbaked model, Holder<?>... fluids) {
+		for (Holder<?> fluid : fluids)
 			MODELS.put(fluid.value(), model);
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.fluids.FluidType;
 
 public class RegisterClientExtensionsEvent extends Event {
 	static final Map<Object, Object> EXTENSIONS = new HashMap<>();
@@ -17,9 +16,8 @@ public class RegisterClientExtensionsEvent extends Event {
 			EXTENSIONS.put(item, extensions);
 	}
 
-	@SafeVarargs
-	public final void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... fluidTypes) {
-		for (Holder<FluidType> fluidType : fluidTypes)
+	public void registerFluidType(IClientFluidTypeExtensions extensions, Holder<?>... fluidTypes) {
+		for (Holder<?> fluidType : fluidTypes)
 			EXTENSIONS.put(fluidType.value(), extensions);
 	}
 }
