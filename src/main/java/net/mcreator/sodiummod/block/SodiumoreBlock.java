@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * A plain stone ore that drops only to the correct tool.
- */
 public class SodiumoreBlock extends Block {
 	public SodiumoreBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());

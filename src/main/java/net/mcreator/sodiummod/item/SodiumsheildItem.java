@@ -5,7 +5,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class SodiumsheildItem extends ShieldItem {
 	public SodiumsheildItem(Item.Properties properties) {
-		// Wears out after 100 blocked hits.
 		super(properties.durability(100));
 	}
 }
