@@ -53,8 +53,8 @@ class SodiumModModTest {
 
 	@Test
 	void registersEveryPartUnderItsId() {
-		assertEquals("[sodium_mod:mieraloil][sodium_mod:mieraloil, sodium_mod:flowing_mieraloil][sodium_mod:mieraloil, sodium_mod:sodiumore, sodium_mod:sodiumblock, sodium_mod:sodiumplant]",
-				"" + NeoForgeRegistries.FLUID_TYPES.keySet() + Registries.FLUID.keySet() + Registries.BLOCK.keySet());
+		assertEquals("[sodium_mod:mieraloil][sodium_mod:mieraloil, sodium_mod:flowing_mieraloil][sodium_mod:mieraloil, sodium_mod:sodiumore, sodium_mod:sodiumblock, sodium_mod:sodiumplant]16",
+				"" + NeoForgeRegistries.FLUID_TYPES.keySet() + Registries.FLUID.keySet() + Registries.BLOCK.keySet() + Registries.ITEM.size());
 	}
 
 	@Test
