@@ -19,11 +19,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -116,7 +114,7 @@ class SodiumModModTest {
 		assertEquals("true sodium_mod:block/mieraloil sodium_mod:block/mieraloil",
 				(model == RegisterFluidModelsEvent.MODELS.get(FLOWING_MIERALOIL.get())) + " " + model.stillMaterial().texture() + " " + model.flowingMaterial().texture());
 		var fog = IClientFluidTypeExtensions.of(SodiumModModFluidTypes.MIERALOIL_TYPE.get());
-		var camera = new Camera(new Entity(new Level()));
+		var camera = new Camera();
 		var data = new FogData();
 		data.environmentalStart = 20;
 		fog.modifyFogRender(camera, null, 64, 0, data);

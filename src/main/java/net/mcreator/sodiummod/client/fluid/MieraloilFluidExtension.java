@@ -9,10 +9,7 @@ import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -43,11 +40,6 @@ public class MieraloilFluidExtension {
 			// the fog ends at 32.
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float renderDistance, float partialTick, FogData fogData) {
-				// These locals are read but never change the result.
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				Level world = entity.level();
 				// Gesamt-Sichtweite durch das Mieraloil
 				fogData.environmentalStart = 0.0F;
 				fogData.environmentalEnd = Math.min(48f, renderDistance);

@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level;
-
-public class Level {
-}
