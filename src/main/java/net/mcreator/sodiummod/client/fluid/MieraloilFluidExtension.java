@@ -24,7 +24,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class MieraloilFluidExtension {
 
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// Still and flowing mieraloil share one texture for both sprites.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("sodium_mod:block/mieraloil")),  new Material(Identifier.parse("sodium_mod:block/mieraloil")) , null, null),
 			SodiumModModFluids.MIERALOIL, SodiumModModFluids.FLOWING_MIERALOIL);
